@@ -61,8 +61,7 @@ public class InfectedOrePlugin implements IWailaPlugin {
                 return accessor;
             }
             
-            // Non-block targets get the original accessor back.
-            return originalAccessor;
+            return accessor;
         });
     }
 }
