@@ -14,7 +14,8 @@ public class InfectedOrePluginTest {
         JadeClient jade = new JadeClient();
         new InfectedOrePlugin().registerClient(jade);
         assertEquals("minecraft:diamond_ore", jade.lookAt("born_in_chaos_v1:infected_diamond_ore"));
-        assertEquals("minecraft:deepslate_diamond_ore", jade.lookAt("born_in_chaos_v1:infected_deepslate_diamond_ore"));
+        assertEquals("minecraft:deepslate_diamond_ore",
+            jade.lookAt("born_in_chaos_v1:infected_deepslate_diamond_ore"));
         assertEquals("minecraft:stone", jade.lookAt("minecraft:stone"));
     }
 }
