@@ -58,7 +58,6 @@ public class InfectedOrePlugin implements IWailaPlugin {
                         .blockState(Blocks.f_152474_.m_49966_())
                         .build();
                 }
-                return accessor;
             }
             
             return accessor;
